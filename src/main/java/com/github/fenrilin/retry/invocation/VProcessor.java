@@ -1,0 +1,15 @@
+package com.github.fenrilin.retry.invocation;
+
+import java.io.Serializable;
+
+/**
+ * 重试执行器接口
+ */
+@FunctionalInterface
+public interface VProcessor extends Serializable {
+
+    /**
+     * 执行方法
+     */
+    void execute() throws Throwable;
+}
